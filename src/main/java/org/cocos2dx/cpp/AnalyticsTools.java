@@ -49,8 +49,8 @@ public class AnalyticsTools {
 	
 	public void updateDeathLevel(int score)
 	{
-		HashMap<String, String> updateBuyRolesMap = new HashMap<String, String>();
-		updateBuyRolesMap.put("level", "death_"+score);
+		HashMap<String, String> updateDeathLevelMap = new HashMap<String, String>();
+		updateDeathLevelMap.put("level", "death_"+score);
 		Log.d(mTag, "updateDeathLevel death_"+score);
 		
 		return;
