@@ -19,9 +19,9 @@ public class AnalyticsTools {
 	public String mTag = "AnalyticsTools";
 	private static AnalyticsTools instance = null;
 	
-	public void setPlayerLevel(int score)
+	public void setPlayerLevel(int level)
 	{
-		Log.d(mTag, "setPlayerLevel:"+score);
+		Log.d(mTag, "setPlayerLevel:"+level);
 		
 		return;
 	}
@@ -47,11 +47,11 @@ public class AnalyticsTools {
 		return;
 	}
 	
-	public void updateDeathLevel(int score)
+	public void updateDeathLevel(int level)
 	{
 		HashMap<String, String> updateDeathLevelMap = new HashMap<String, String>();
-		updateDeathLevelMap.put("level", "death_"+score);
-		Log.d(mTag, "updateDeathLevel death_"+score);
+		updateDeathLevelMap.put("level", "death_"+level);
+		Log.d(mTag, "updateDeathLevel death_"+level);
 		
 		return;
 	}
